@@ -1,0 +1,243 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.AchievementList;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for one block. Its static setup creates and registers the block, preInit registers it by
+ * name, and load adds its crafting recipe.
+ */
+public class mcreator_mazeBlock {
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+        GameRegistry.registerBlock(block, "MazeBlock");
+    }
+
+    public void registerRenderers() {
+    }
+
+    public void load() {
+        // Keys 0, 2, 6 and 8 are the four corners of the pattern and all take the same item with
+        // damage 0. Key 4 is the centre and takes a block with damage 14.
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0X2", "X4X", "6X8", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))});
+    }
+
+    public static BlockMazeBlock block = (BlockMazeBlock) new BlockMazeBlock().func_149711_c((float) 2).func_149752_b(10).func_149715_a((float) 0.01).func_149663_c("MazeBlock").func_149658_d("Maze Block").func_149713_g((int) 0).func_149672_a(Block.field_149780_i)
+            .func_149647_a(mcreator_creativetab.tab);
+    public static Object instance;
+
+    public void generateSurface(World world, Random random, int i, int j) {
+    }
+
+    public void generateNether(World world, Random random, int i, int j) {
+    }
+
+    static {
+        // Static initialisers run in textual order, so the field above has already assigned block
+        // and it is non-null here.
+        block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+        // Registers the same instance under numeric id 177 and the name MazeBlock, in addition to
+        // the name-only registration in preInit.
+        Block.field_149771_c.func_148756_a((int) 177, "MazeBlock", block);
+        block.setHarvestLevel("pickaxe", 0);
+    }
+
+    static class BlockMazeBlock extends Block {
+
+        int unused1 = 0;
+        int unused2 = 0;
+        int unused3 = 0;
+        int unused4 = 0;
+        int unused5 = 0;
+        int unused6 = 0;
+        Random field_149942_b = new Random();
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon sideIcon1 = null;
+        IIcon sideIcon2 = null;
+        IIcon sideIcon3 = null;
+        IIcon sideIcon4 = null;
+        boolean red = false;
+
+        protected BlockMazeBlock() {
+            super(Material.field_151578_c);
+        }
+
+        /**
+         * Uses the local client player. With no player, the facing write is skipped, but the tick
+         * is still scheduled and the arrow is still created.
+         */
+        public void func_149726_b(World world, int x, int y, int z) {
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            if (entity != null && world != null) {
+                // store the player's facing (0-3) as block metadata
+                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4.0 / (float) 360.0 + 0.5)) & 3;
+                // The & 3 keeps the value in 0..3 for negative or large yaw; a floored result of
+                // -1 becomes 3 and 4 becomes 0. Flag 2 is passed with the metadata write.
+                world.func_72921_c((int) x, (int) y, (int) z, (int) l, (int) 2);
+            }
+            // The delay comes from func_149738_a, so changing its 10 changes this schedule.
+            world.func_147464_a(
+                    (int) x, (int) y, (int) z, this,
+                    func_149738_a(world));
+            EntityArrow entityToSpawn = new EntityArrow(world, entity, (float) 6);
+            entityToSpawn.func_70239_b((double) 6);
+            entityToSpawn.func_70240_a((int) 1);
+            world.func_72956_a(entity, "random.bow", (float) 1, (float) 2.2142856);
+            // The sound above plays whatever the flag's value, but the arrow is added to the world
+            // only when world.field_72995_K is false.
+            if (!world.field_72995_K)
+                world.func_72838_d(entityToSpawn);
+        }
+
+        /**
+         * Returns 1 only while red is true, otherwise 0 for every side and position.
+         */
+        public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
+            return red ? (int) 1 : 0;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int i, int j) {
+            // Indices 4 and 5 map crosswise to sideIcon4 and sideIcon3. Any index outside 0..5
+            // falls back to bottomIcon.
+            if (i == 0)
+                return bottomIcon;
+            if (i == 1)
+                return topIcon;
+            if (i == 2)
+                return sideIcon1;
+            if (i == 3)
+                return sideIcon2;
+            if (i == 4)
+                return sideIcon4;
+            if (i == 5)
+                return sideIcon3;
+            return bottomIcon;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg) {
+            // All six fields load the same name, so every face currently shows one texture and the
+            // side mapping has no visible effect.
+            bottomIcon = reg.func_94245_a("Maze Block");
+            topIcon = reg.func_94245_a("Maze Block");
+            sideIcon1 = reg.func_94245_a("Maze Block");
+            sideIcon2 = reg.func_94245_a("Maze Block");
+            sideIcon3 = reg.func_94245_a("Maze Block");
+            sideIcon4 = reg.func_94245_a("Maze Block");
+        }
+
+        public void func_149734_b(World world, int x, int y, int z, Random random) {
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            {
+                World world2 = (World) (world);
+                double i1 = x;
+                double j1 = y;
+                double k1 = z;
+                double l1 = 0;
+                double i2 = 0;
+                double j2 = 0;
+                Random random2 = random;
+
+                // Spawns four particles per call. Each coordinate jitters by (nextFloat - 0.5) *
+                // 0.5, within ±0.25 of its base. The height base is y + 1.2, so y = 64 gives 65.2
+                // ± 0.25.
+                for (int l = 0; l < 4; ++l) {
+                    double d0 = i1 + 0.5F + (random2.nextFloat() - 0.5F) * 0.5D;
+                    double d1 = j1 + 0.7F + (random2.nextFloat() - 0.5F) * 0.5D + 0.5;
+                    double d2 = k1 + 0.5F + (random2.nextFloat() - 0.5F) * 0.5D;
+                    // Metadata 1 to 4 shifts the particle 0.27 along x or z and raises it 0.22.
+                    // Any other value, including 0, leaves it at the jittered centre without the
+                    // lift. The velocity arguments are always zero.
+                    int i3 = world2.func_72805_g((int) i1, (int) j1, (int) k1);
+                    double d0Offset = 0.27F;
+                    double yOffset = 0.22F;
+
+                    if (i3 == 1) {
+                        world2.func_72869_a("crit", d0 - d0Offset, d1 + yOffset, d2, l1, i2, j2);
+                    } else if (i3 == 2) {
+                        world2.func_72869_a("crit", d0 + d0Offset, d1 + yOffset, d2, l1, i2, j2);
+                    } else if (i3 == 3) {
+                        world2.func_72869_a("crit", d0, d1 + yOffset, d2 - d0Offset, l1, i2, j2);
+                    } else if (i3 == 4) {
+                        world2.func_72869_a("crit", d0, d1 + yOffset, d2 + d0Offset, l1, i2, j2);
+                    } else {
+                        world2.func_72869_a("crit", d0, d1, d2, l1, i2, j2);
+                    }
+                }
+            }
+        }
+
+        public void func_149664_b(World world, int x, int y, int z, int par6) {
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // A fixed 5 damage goes to the local client player, whatever triggered this call; the
+            // position arguments are ignored.
+            entity.func_70097_a((DamageSource) DamageSource.field_76377_j, (float) 5);
+
+        }
+
+        public void func_149723_a(World world, int x, int y, int z, Explosion par5Explosion) {
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // instanceof is false for null, so no achievement is granted when there is no local
+            // player.
+            if (entity instanceof EntityPlayer) {
+                ((EntityPlayer) entity).func_71064_a(AchievementList.field_75998_D, (int) 1);
+            }
+        }
+
+        public int func_149745_a(Random random) {
+            // Fixed value; the random argument is ignored.
+            return 64;
+        }
+
+        public int func_149738_a(World world) {
+            return 10;
+        }
+
+        public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float what, float these, float are) {
+
+            // A strength-4 explosion at the block's integer corner (x, y, z), not its centre, with
+            // a null source entity. The method returns true whatever player or side clicked.
+            world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 4, (boolean) true);
+
+            return true;
+        }
+
+        public int func_149645_b() {
+            return 0;
+        }
+
+    }
+
+}
