@@ -1,0 +1,5 @@
+// Stands in for Forge/FML (host of the mod), as the mod calls it.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft 1.7.10 (host of the mod), as the mod calls it.
+package net.minecraft.network;
+
+public interface INetHandler {
+}
