@@ -5,9 +5,14 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.embedded.EmbeddedChannel;
+
 import java.util.Arrays;
 import java.util.Random;
 
+import mod.mcreator.ChannelHandlercoreitems;
+import mod.mcreator.IPacketcoreitems;
 import mod.mcreator.coreitems;
 import mod.mcreator.mcreator_creativetab;
 import mod.mcreator.mcreator_industrialbiome;
@@ -69,5 +74,32 @@ public class CoreitemsExample {
         System.out.println("Onix ore placed: metadata " + oreWorld.func_72805_g(0, 10, 0) + ", updates " + oreWorld.scheduledUpdates.size()
                 + ", entities " + oreWorld.entities.size() + ", drops " + ore.func_149745_a(new Random()) + ", harvest " + ore.harvestTool + " " + ore.harvestLevel);
 
+        EmbeddedChannel channel = NetworkRegistry.INSTANCE.channels.get(coreitems.MODID);
+        channel.pipeline().get(ChannelHandlercoreitems.class).addDiscriminator(0, Ping.class);
+        Ping ping = new Ping();
+        ping.number = 7;
+        channel.writeOutbound(ping);
+        channel.writeInbound((ByteBuf) channel.readOutbound());
+        System.out.println("Message on channel " + coreitems.MODID + " read back: " + ((Ping) channel.readInbound()).number);
+    }
+
+    /** A message of the example's own, as a sender on the mod's channel would have. */
+    public static class Ping implements IPacketcoreitems {
+        int number;
+
+        public void writeBytes(ByteBuf buffer) {
+            buffer.writeInt(number);
+        }
+
+        public void readBytes(ByteBuf buffer) {
+            number = buffer.readInt();
+        }
+
+        public void executeClient(EntityPlayer player) {
+            System.out.println("Message run on the client for the local player: " + (player == Minecraft.func_71410_x().field_71439_g));
+        }
+
+        public void executeServer(EntityPlayer player) {
+        }
     }
 }

@@ -190,6 +190,7 @@ public class coreitems implements IFuelHandler, IWorldGenerator {
       GameRegistry.registerWorldGenerator(this, 1);
       MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventscoreitems());
       NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+      NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlercoreitems());
       this.mcreator_0.load();
       this.mcreator_1.load();
       this.mcreator_2.load();
