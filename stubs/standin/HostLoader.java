@@ -22,9 +22,6 @@ public class HostLoader {
     public static HostTextures blockTextures, itemTextures;
 
     public static <T> T start(Class<T> modClass, Side side) throws Exception {
-        if (!modClass.isAnnotationPresent(Mod.class)) {
-            throw new IllegalArgumentException(modClass.getName() + " is not a @Mod class");
-        }
         FMLCommonHandler.instance().setEffectiveSide(side);
         T mod = modClass.getDeclaredConstructor().newInstance();
         for (Field field : modClass.getDeclaredFields()) {
