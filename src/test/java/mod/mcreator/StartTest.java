@@ -25,6 +25,9 @@ import org.junit.Test;
 import standin.HostLoader;
 
 public class StartTest {
+    /** The mod's items in id order, 423 to 428. */
+    static final Item[] ITEMS = {mcreator_onix.block, mcreator_core.block, mcreator_updatedCore.block,
+            mcreator_updatedPickaxe.block, mcreator_iromStick.block, mcreator_updatedSword.block};
     coreitems mod;
 
     @Before
@@ -42,10 +45,8 @@ public class StartTest {
         assertSame(mcreator_mazeBlock.block, Block.field_149771_c.get(177));
         assertSame(mcreator_onixore.block, GameRegistry.blocks.get("Onixore"));
         assertSame(mcreator_onixore.block, Block.field_149771_c.get(176));
-        Item[] items = {mcreator_onix.block, mcreator_core.block, mcreator_updatedCore.block,
-                mcreator_updatedPickaxe.block, mcreator_iromStick.block, mcreator_updatedSword.block};
-        for (int i = 0; i < items.length; i++) {
-            assertSame(items[i], Item.field_150901_e.get(423 + i));
+        for (int i = 0; i < ITEMS.length; i++) {
+            assertSame(ITEMS[i], Item.field_150901_e.get(423 + i));
         }
         assertTrue(GameRegistry.fuelHandlers.contains(mod));
         assertEquals(Integer.valueOf(1), GameRegistry.worldGenerators.get(mod));
@@ -93,12 +94,11 @@ public class StartTest {
 
     @Test
     public void itemsStackAndNameTheirTextures() {
-        Item[] items = {mcreator_onix.block, mcreator_core.block, mcreator_updatedCore.block, mcreator_iromStick.block,
-                mcreator_updatedPickaxe.block, mcreator_updatedSword.block};
-        String[] textures = {"Onix", "Core", "Updated Core", "Iron Stick", "Updated Pickaxe", "Updated Sword"};
-        for (int i = 0; i < items.length; i++) {
-            assertEquals(i < 4 ? 64 : 1, items[i].field_77777_bU);
-            assertEquals(textures[i], items[i].textureName);
+        String[] textures = {"Onix", "Core", "Updated Core", "Updated Pickaxe", "Iron Stick", "Updated Sword"};
+        int[] stackSizes = {64, 64, 64, 1, 64, 1};
+        for (int i = 0; i < ITEMS.length; i++) {
+            assertEquals(stackSizes[i], ITEMS[i].field_77777_bU);
+            assertEquals(textures[i], ITEMS[i].textureName);
         }
     }
 
