@@ -35,6 +35,7 @@ public class CoreitemsExample {
         World world = new World(0);
         EntityPlayer player = new EntityPlayer(world);
         Minecraft.func_71410_x().field_71439_g = player;
+        world.field_73010_i.add(player);
 
         System.out.println("Proxy " + coreitems.proxy.getClass().getSimpleName() + ", blocks " + GameRegistry.blocks.keySet()
                 + ", textures " + HostLoader.blockTextures.icons.keySet() + HostLoader.itemTextures.icons.keySet());
@@ -70,6 +71,7 @@ public class CoreitemsExample {
 
         Block ore = GameRegistry.blocks.get("Onixore");
         World oreWorld = new World(0);
+        oreWorld.field_73010_i.add(player);
         ore.func_149726_b(oreWorld, 0, 10, 0);
         System.out.println("Onix ore placed: metadata " + oreWorld.func_72805_g(0, 10, 0) + ", updates " + oreWorld.scheduledUpdates.size()
                 + ", entities " + oreWorld.entities.size() + ", drops " + ore.func_149745_a(new Random()) + ", harvest " + ore.harvestTool + " " + ore.harvestLevel);

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 /** Keeps what each call did, so the host can read it back. */
 public class World implements IBlockAccess {
@@ -16,6 +17,8 @@ public class World implements IBlockAccess {
     /** True on a client's world. */
     public boolean field_72995_K;
 
+    /** The players in this world. */
+    public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
     public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
     /** Each {x, y, z, block, delay}. */
     public final List<Object[]> scheduledUpdates = new ArrayList<Object[]>();
@@ -38,6 +41,21 @@ public class World implements IBlockAccess {
     public int func_72805_g(int x, int y, int z) {
         Integer meta = metadata.get(Arrays.asList(x, y, z));
         return meta == null ? 0 : meta;
+    }
+
+    /** The player nearest to (x, y, z) within range, any distance when range is negative; null if none. */
+    public EntityPlayer func_72977_a(double x, double y, double z, double range) {
+        EntityPlayer nearest = null;
+        double nearestSq = -1;
+        for (EntityPlayer player : field_73010_i) {
+            double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+            double distanceSq = dx * dx + dy * dy + dz * dz;
+            if ((range < 0 || distanceSq < range * range) && (nearestSq < 0 || distanceSq < nearestSq)) {
+                nearest = player;
+                nearestSq = distanceSq;
+            }
+        }
+        return nearest;
     }
 
     public void func_147464_a(int x, int y, int z, Block block, int delay) {

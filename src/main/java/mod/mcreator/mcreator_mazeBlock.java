@@ -94,11 +94,11 @@ public class mcreator_mazeBlock {
         }
 
         /**
-         * Uses the local client player. With no player, the facing write is skipped, but the tick
-         * is still scheduled and the arrow is still created.
+         * Uses the player nearest to the block. With no player, the facing write, the arrow and
+         * the sound are skipped, but the tick is still scheduled.
          */
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x + 0.5, y + 0.5, z + 0.5, -1);
             if (entity != null && world != null) {
                 // store the player's facing (0-3) as block metadata
                 int l = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4.0 / (float) 360.0 + 0.5)) & 3;
@@ -110,6 +110,8 @@ public class mcreator_mazeBlock {
             world.func_147464_a(
                     (int) x, (int) y, (int) z, this,
                     func_149738_a(world));
+            if (entity == null)
+                return;
             EntityArrow entityToSpawn = new EntityArrow(world, entity, (float) 6);
             entityToSpawn.func_70239_b((double) 6);
             entityToSpawn.func_70240_a((int) 1);
@@ -200,17 +202,16 @@ public class mcreator_mazeBlock {
         }
 
         public void func_149664_b(World world, int x, int y, int z, int par6) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            // A fixed 5 damage goes to the local client player, whatever triggered this call; the
-            // position arguments are ignored.
+            EntityPlayer entity = world.func_72977_a(x + 0.5, y + 0.5, z + 0.5, -1);
+            // This hook is given no player, so a fixed 5 damage goes to the player nearest to the
+            // block, taken to be the one who broke it.
             entity.func_70097_a((DamageSource) DamageSource.field_76377_j, (float) 5);
 
         }
 
         public void func_149723_a(World world, int x, int y, int z, Explosion par5Explosion) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            // instanceof is false for null, so no achievement is granted when there is no local
-            // player.
+            EntityPlayer entity = world.func_72977_a(x + 0.5, y + 0.5, z + 0.5, -1);
+            // instanceof is false for null, so no achievement is granted when there is no player.
             if (entity instanceof EntityPlayer) {
                 ((EntityPlayer) entity).func_71064_a(AchievementList.field_75998_D, (int) 1);
             }

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -90,11 +89,11 @@ public class mcreator_onixore {
         }
 
         /**
-         * With no local client player the facing metadata is skipped, but the tick is still
-         * scheduled with the delay from func_149738_a.
+         * Uses the player nearest to the block. With no player the facing metadata is skipped,
+         * but the tick is still scheduled with the delay from func_149738_a.
          */
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x + 0.5, y + 0.5, z + 0.5, -1);
             if (entity != null && world != null) {
                 // store the player's facing (0-3) as block metadata
                 int l = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4.0 / (float) 360.0 + 0.5)) & 3;

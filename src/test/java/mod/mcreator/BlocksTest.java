@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -29,7 +28,9 @@ public class BlocksTest {
     @Before
     public void start() throws Exception {
         HostLoader.start(coreitems.class, Side.CLIENT);
-        Minecraft.func_71410_x().field_71439_g = player;
+        // As on a dedicated server: no local client player, only the players in the world.
+        Minecraft.func_71410_x().field_71439_g = null;
+        world.field_73010_i.add(player);
     }
 
     @Test
@@ -50,16 +51,16 @@ public class BlocksTest {
 
     @Test
     public void mazeBlockWithNoPlayerOrOnARemoteWorld() {
-        Minecraft.func_71410_x().field_71439_g = null;
-        maze.func_149726_b(world, 1, 64, 1);
-        assertTrue(world.metadata.isEmpty());
-        assertEquals(1, world.scheduledUpdates.size());
-        assertNull(((EntityArrow) world.entities.get(0)).shooter);
-        maze.func_149723_a(world, 1, 64, 1, new Explosion(null, 1, 64, 1, 4, true));
+        World empty = new World(0);
+        maze.func_149726_b(empty, 1, 64, 1);
+        assertTrue(empty.metadata.isEmpty() && empty.entities.isEmpty() && empty.sounds.isEmpty());
+        assertEquals(1, empty.scheduledUpdates.size());
+        maze.func_149723_a(empty, 1, 64, 1, new Explosion(null, 1, 64, 1, 4, true));
         assertTrue(player.stats.isEmpty());
 
         World remote = new World(0);
         remote.field_72995_K = true;
+        remote.field_73010_i.add(player);
         maze.func_149726_b(remote, 1, 64, 1);
         assertEquals(1, remote.sounds.size());
         assertTrue(remote.entities.isEmpty());
@@ -70,8 +71,13 @@ public class BlocksTest {
         assertTrue(maze.func_149727_a(world, 1, 64, 2, player, 0, 0, 0, 0));
         Explosion explosion = world.explosions.get(0);
         assertArrayEquals(new double[]{1, 64, 2, 4}, new double[]{explosion.x, explosion.y, explosion.z, explosion.size}, 0);
+        EntityPlayer farLocal = new EntityPlayer(world);
+        farLocal.field_70165_t = 100;
+        world.field_73010_i.add(farLocal);
+        Minecraft.func_71410_x().field_71439_g = farLocal;
         maze.func_149664_b(world, 1, 64, 2, 0);
         assertEquals(15, player.health, 0);
+        assertEquals(20, farLocal.health, 0);
         maze.func_149723_a(world, 1, 64, 2, explosion);
         assertEquals(Integer.valueOf(1), player.stats.get(AchievementList.field_75998_D));
         assertEquals(64, maze.func_149745_a(new Random()));
