@@ -34,7 +34,7 @@ public class ChannelHandlercoreitems extends FMLIndexedMessageToMessageCodec<IPa
             case SERVER:
                 // On the server the sending player comes from the net handler attached to the
                 // channel; the cast assumes a play-state connection.
-                final INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+                final INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
                 msg.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
                 break;
             default:

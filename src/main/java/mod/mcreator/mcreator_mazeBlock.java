@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -49,10 +48,10 @@ public class mcreator_mazeBlock {
     public void load() {
         // Keys 0, 2, 6 and 8 are the four corners of the pattern and all take the same item with
         // damage 0. Key 4 is the centre and takes a block with damage 14.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0X2", "X4X", "6X8", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0X2", "X4X", "6X8", '0', new ItemStack(Items.field_151100_aR, 1, 0), '2', new ItemStack(Items.field_151100_aR, 1, 0), '4', new ItemStack(Blocks.field_150325_L, 1, 14), '6', new ItemStack(Items.field_151100_aR, 1, 0), '8', new ItemStack(Items.field_151100_aR, 1, 0)});
     }
 
-    public static BlockMazeBlock block = (BlockMazeBlock) new BlockMazeBlock().func_149711_c((float) 2).func_149752_b(10).func_149715_a((float) 0.01).func_149663_c("MazeBlock").func_149658_d("Maze Block").func_149713_g((int) 0).func_149672_a(Block.field_149780_i)
+    public static BlockMazeBlock block = (BlockMazeBlock) new BlockMazeBlock().func_149711_c(2F).func_149752_b(10).func_149715_a(0.01F).func_149663_c("MazeBlock").func_149658_d("Maze Block").func_149713_g(0).func_149672_a(Block.field_149780_i)
             .func_149647_a(mcreator_creativetab.tab);
     public static Object instance;
 
@@ -65,10 +64,10 @@ public class mcreator_mazeBlock {
     static {
         // Static initialisers run in textual order, so the field above has already assigned block
         // and it is non-null here.
-        block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // Registers the same instance under numeric id 177 and the name MazeBlock, in addition to
         // the name-only registration in preInit.
-        Block.field_149771_c.func_148756_a((int) 177, "MazeBlock", block);
+        Block.field_149771_c.func_148756_a(177, "MazeBlock", block);
         block.setHarvestLevel("pickaxe", 0);
     }
 
@@ -101,21 +100,21 @@ public class mcreator_mazeBlock {
             EntityPlayer entity = world.func_72977_a(x + 0.5, y + 0.5, z + 0.5, -1);
             if (entity != null && world != null) {
                 // store the player's facing (0-3) as block metadata
-                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4.0 / (float) 360.0 + 0.5)) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
                 // The & 3 keeps the value in 0..3 for negative or large yaw; a floored result of
                 // -1 becomes 3 and 4 becomes 0. Flag 2 is passed with the metadata write.
-                world.func_72921_c((int) x, (int) y, (int) z, (int) l, (int) 2);
+                world.func_72921_c(x, y, z, l, 2);
             }
             // The delay comes from func_149738_a, so changing its 10 changes this schedule.
             world.func_147464_a(
-                    (int) x, (int) y, (int) z, this,
+                    x, y, z, this,
                     func_149738_a(world));
             if (entity == null)
                 return;
-            EntityArrow entityToSpawn = new EntityArrow(world, entity, (float) 6);
-            entityToSpawn.func_70239_b((double) 6);
-            entityToSpawn.func_70240_a((int) 1);
-            world.func_72956_a(entity, "random.bow", (float) 1, (float) 2.2142856);
+            EntityArrow entityToSpawn = new EntityArrow(world, entity, 6F);
+            entityToSpawn.func_70239_b(6D);
+            entityToSpawn.func_70240_a(1);
+            world.func_72956_a(entity, "random.bow", 1F, 2.2142856F);
             // The sound above plays whatever the flag's value, but the arrow is added to the world
             // only when world.field_72995_K is false.
             if (!world.field_72995_K)
@@ -126,7 +125,7 @@ public class mcreator_mazeBlock {
          * Returns 1 only while red is true, otherwise 0 for every side and position.
          */
         public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
-            return red ? (int) 1 : 0;
+            return red ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
@@ -205,15 +204,15 @@ public class mcreator_mazeBlock {
             EntityPlayer entity = world.func_72977_a(x + 0.5, y + 0.5, z + 0.5, -1);
             // This hook is given no player, so a fixed 5 damage goes to the player nearest to the
             // block, taken to be the one who broke it.
-            entity.func_70097_a((DamageSource) DamageSource.field_76377_j, (float) 5);
+            entity.func_70097_a(DamageSource.field_76377_j, 5F);
 
         }
 
         public void func_149723_a(World world, int x, int y, int z, Explosion par5Explosion) {
             EntityPlayer entity = world.func_72977_a(x + 0.5, y + 0.5, z + 0.5, -1);
-            // instanceof is false for null, so no achievement is granted when there is no player.
-            if (entity instanceof EntityPlayer) {
-                ((EntityPlayer) entity).func_71064_a(AchievementList.field_75998_D, (int) 1);
+            // No achievement is granted when there is no player.
+            if (entity != null) {
+                entity.func_71064_a(AchievementList.field_75998_D, 1);
             }
         }
 
@@ -230,7 +229,7 @@ public class mcreator_mazeBlock {
 
             // A strength-4 explosion at the block's integer corner (x, y, z), not its centre, with
             // a null source entity. The method returns true whatever player or side clicked.
-            world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 4, (boolean) true);
+            world.func_72876_a(null, x, y, z, 4F, true);
 
             return true;
         }

@@ -44,10 +44,10 @@ public class mcreator_onixore {
     public void load() {
         // Corners (0, 2, 6, 8) take one block and edges (1, 3, 5, 7) take the same item with
         // damage 1. The centre 4 takes a different block, so all nine slots must be filled.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150371_ca, (int) (1)), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '2', new ItemStack(Blocks.field_150371_ca, (int) (1)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '4', new ItemStack(Blocks.field_150366_p, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '6', new ItemStack(Blocks.field_150371_ca, (int) (1)), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '8', new ItemStack(Blocks.field_150371_ca, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150371_ca, 1), '1', new ItemStack(Items.field_151100_aR, 1, 1), '2', new ItemStack(Blocks.field_150371_ca, 1), '3', new ItemStack(Items.field_151100_aR, 1, 1), '4', new ItemStack(Blocks.field_150366_p, 1), '5', new ItemStack(Items.field_151100_aR, 1, 1), '6', new ItemStack(Blocks.field_150371_ca, 1), '7', new ItemStack(Items.field_151100_aR, 1, 1), '8', new ItemStack(Blocks.field_150371_ca, 1)});
     }
 
-    public static BlockOnixore block = (BlockOnixore) new BlockOnixore().func_149711_c((float) 2).func_149752_b(10).func_149715_a((float) 0).func_149663_c("Onixore").func_149658_d("Onix ore").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+    public static BlockOnixore block = (BlockOnixore) new BlockOnixore().func_149711_c(2F).func_149752_b(10).func_149715_a(0F).func_149663_c("Onixore").func_149658_d("Onix ore").func_149713_g(0).func_149672_a(Block.field_149769_e)
             .func_149647_a(mcreator_creativetab.tab);
     public static Object instance;
 
@@ -60,10 +60,10 @@ public class mcreator_onixore {
     static {
         // Static initialisers run in textual order, so block is already assigned by the field
         // above.
-        block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // Registers under numeric id 176 and the name Onixore, besides the name-only registration
         // in preInit.
-        Block.field_149771_c.func_148756_a((int) 176, "Onixore", block);
+        Block.field_149771_c.func_148756_a(176, "Onixore", block);
         block.setHarvestLevel("pickaxe", 0);
     }
 
@@ -96,18 +96,18 @@ public class mcreator_onixore {
             EntityPlayer entity = world.func_72977_a(x + 0.5, y + 0.5, z + 0.5, -1);
             if (entity != null && world != null) {
                 // store the player's facing (0-3) as block metadata
-                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4.0 / (float) 360.0 + 0.5)) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
                 // The & 3 keeps the value in 0..3 even for negative yaw; a floored -1 becomes 3.
-                world.func_72921_c((int) x, (int) y, (int) z, (int) l, (int) 2);
+                world.func_72921_c(x, y, z, l, 2);
             }
             world.func_147464_a(
-                    (int) x, (int) y, (int) z, this,
+                    x, y, z, this,
                     func_149738_a(world));
         }
 
         public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
             // Returns 1 only while red is true, otherwise 0.
-            return red ? (int) 1 : 0;
+            return red ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)

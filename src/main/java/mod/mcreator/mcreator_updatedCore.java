@@ -21,7 +21,7 @@ public class mcreator_updatedCore {
     public void load() {
         // Corners take one item, edges the same item with damage 4, and the centre the block from
         // mcreator_core. Reading that field here initialises its class first.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '2', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '4', new ItemStack(mcreator_core.block, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '6', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '8', new ItemStack(Items.field_151042_j, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151100_aR, 1, 4), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151100_aR, 1, 4), '4', new ItemStack(mcreator_core.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 4), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151100_aR, 1, 4), '8', new ItemStack(Items.field_151042_j, 1)});
     }
 
     public void generateNether(World world, Random random, int i, int j) {
@@ -43,19 +43,19 @@ public class mcreator_updatedCore {
     public void registerRenderers() {
     }
 
-    public static Item block = new ItemupdatedCore((int) 425);
+    public static Item block = new ItemupdatedCore(425);
     public static Object instance;
 
     static {
         // Runs after the field initialiser above, so block is non-null when registered.
-        Item.field_150901_e.func_148756_a((int) 425, "UpdatedCore", block);
+        Item.field_150901_e.func_148756_a(425, "UpdatedCore", block);
     }
 
     static class ItemupdatedCore extends Item {
 
         public ItemupdatedCore(int id) {
             super();
-            func_77656_e((int) 0);
+            func_77656_e(0);
             field_77777_bU = 64;
             func_77655_b("UpdatedCore");
             func_111206_d("Updated Core");
