@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -160,42 +159,34 @@ public class mcreator_mazeBlock {
         }
 
         public void func_149734_b(World world, int x, int y, int z, Random random) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            {
-                World world2 = (World) (world);
-                double i1 = x;
-                double j1 = y;
-                double k1 = z;
-                double l1 = 0;
-                double i2 = 0;
-                double j2 = 0;
-                Random random2 = random;
+            double blockX = x;
+            double blockY = y;
+            double blockZ = z;
 
-                // Spawns four particles per call. Each coordinate jitters by (nextFloat - 0.5) *
-                // 0.5, within ±0.25 of its base. The height base is y + 1.2, so y = 64 gives 65.2
-                // ± 0.25.
-                for (int l = 0; l < 4; ++l) {
-                    double d0 = i1 + 0.5F + (random2.nextFloat() - 0.5F) * 0.5D;
-                    double d1 = j1 + 0.7F + (random2.nextFloat() - 0.5F) * 0.5D + 0.5;
-                    double d2 = k1 + 0.5F + (random2.nextFloat() - 0.5F) * 0.5D;
-                    // Metadata 1 to 4 shifts the particle 0.27 along x or z and raises it 0.22.
-                    // Any other value, including 0, leaves it at the jittered centre without the
-                    // lift. The velocity arguments are always zero.
-                    int i3 = world2.func_72805_g((int) i1, (int) j1, (int) k1);
-                    double d0Offset = 0.27F;
-                    double yOffset = 0.22F;
+            // Spawns four particles per call. Each coordinate jitters by (nextFloat - 0.5) *
+            // 0.5, within ±0.25 of its base. The height base is y + 1.2, so y = 64 gives 65.2
+            // ± 0.25.
+            for (int l = 0; l < 4; ++l) {
+                double particleX = blockX + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+                double particleY = blockY + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5;
+                double particleZ = blockZ + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+                // Metadata 1 to 4 shifts the particle 0.27 along x or z and raises it 0.22.
+                // Any other value, including 0, leaves it at the jittered centre without the
+                // lift. The velocity arguments are always zero.
+                int metadata = world.func_72805_g(x, y, z);
+                double sideOffset = 0.27F;
+                double yOffset = 0.22F;
 
-                    if (i3 == 1) {
-                        world2.func_72869_a("crit", d0 - d0Offset, d1 + yOffset, d2, l1, i2, j2);
-                    } else if (i3 == 2) {
-                        world2.func_72869_a("crit", d0 + d0Offset, d1 + yOffset, d2, l1, i2, j2);
-                    } else if (i3 == 3) {
-                        world2.func_72869_a("crit", d0, d1 + yOffset, d2 - d0Offset, l1, i2, j2);
-                    } else if (i3 == 4) {
-                        world2.func_72869_a("crit", d0, d1 + yOffset, d2 + d0Offset, l1, i2, j2);
-                    } else {
-                        world2.func_72869_a("crit", d0, d1, d2, l1, i2, j2);
-                    }
+                if (metadata == 1) {
+                    world.func_72869_a("crit", particleX - sideOffset, particleY + yOffset, particleZ, 0, 0, 0);
+                } else if (metadata == 2) {
+                    world.func_72869_a("crit", particleX + sideOffset, particleY + yOffset, particleZ, 0, 0, 0);
+                } else if (metadata == 3) {
+                    world.func_72869_a("crit", particleX, particleY + yOffset, particleZ - sideOffset, 0, 0, 0);
+                } else if (metadata == 4) {
+                    world.func_72869_a("crit", particleX, particleY + yOffset, particleZ + sideOffset, 0, 0, 0);
+                } else {
+                    world.func_72869_a("crit", particleX, particleY, particleZ, 0, 0, 0);
                 }
             }
         }
