@@ -23,8 +23,8 @@ import net.minecraftforge.common.MinecraftForge;
  * The modid here must match MODID and the name in Mod.Instance.
  */
 @Mod(
-   modid = "coreitems",
-   version = "1.0.0"
+   modid = coreitems.MODID,
+   version = coreitems.VERSION
 )
 public class coreitems implements IFuelHandler, IWorldGenerator {
    /**
@@ -36,7 +36,7 @@ public class coreitems implements IFuelHandler, IWorldGenerator {
       serverSide = "mod.mcreator.CommonProxycoreitems"
    )
    public static CommonProxycoreitems proxy;
-   @Mod.Instance("coreitems")
+   @Mod.Instance(coreitems.MODID)
    public static coreitems instance;
    public static final String MODID = "coreitems";
    public static final String VERSION = "1.0.0";

@@ -54,10 +54,10 @@ public class mcreator_mazeBlock {
             .func_149647_a(mcreator_creativetab.tab);
     public static Object instance;
 
-    public void generateSurface(World world, Random random, int i, int j) {
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
     }
 
-    public void generateNether(World world, Random random, int i, int j) {
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
     }
 
     static {
@@ -123,7 +123,7 @@ public class mcreator_mazeBlock {
         /**
          * Returns 1 only while red is true, otherwise 0 for every side and position.
          */
-        public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
             return red ? 1 : 0;
         }
 
@@ -191,7 +191,7 @@ public class mcreator_mazeBlock {
             }
         }
 
-        public void func_149664_b(World world, int x, int y, int z, int par6) {
+        public void func_149664_b(World world, int x, int y, int z, int metadata) {
             EntityPlayer entity = world.func_72977_a(x + 0.5, y + 0.5, z + 0.5, -1);
             // This hook is given no player, so a fixed 5 damage goes to the player nearest to the
             // block, taken to be the one who broke it.
@@ -199,7 +199,7 @@ public class mcreator_mazeBlock {
 
         }
 
-        public void func_149723_a(World world, int x, int y, int z, Explosion par5Explosion) {
+        public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
             EntityPlayer entity = world.func_72977_a(x + 0.5, y + 0.5, z + 0.5, -1);
             // No achievement is granted when there is no player.
             if (entity != null) {
@@ -216,7 +216,7 @@ public class mcreator_mazeBlock {
             return 10;
         }
 
-        public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float what, float these, float are) {
+        public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 
             // A strength-4 explosion at the block's integer corner (x, y, z), not its centre, with
             // a null source entity. The method returns true whatever player or side clicked.

@@ -51,10 +51,10 @@ public class mcreator_onixore {
             .func_149647_a(mcreator_creativetab.tab);
     public static Object instance;
 
-    public void generateSurface(World world, Random random, int i, int j) {
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
     }
 
-    public void generateNether(World world, Random random, int i, int j) {
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
     }
 
     static {
@@ -105,7 +105,7 @@ public class mcreator_onixore {
                     func_149738_a(world));
         }
 
-        public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
             // Returns 1 only while red is true, otherwise 0.
             return red ? 1 : 0;
         }

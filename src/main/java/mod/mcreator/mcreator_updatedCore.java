@@ -24,10 +24,10 @@ public class mcreator_updatedCore {
         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151100_aR, 1, 4), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151100_aR, 1, 4), '4', new ItemStack(mcreator_core.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 4), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151100_aR, 1, 4), '8', new ItemStack(Items.field_151042_j, 1)});
     }
 
-    public void generateNether(World world, Random random, int i, int j) {
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
     }
 
-    public void generateSurface(World world, Random random, int i, int j) {
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
     }
 
     public int addFuel(ItemStack fuel) {
@@ -62,12 +62,12 @@ public class mcreator_updatedCore {
             func_77637_a(mcreator_creativetab.tab);
         }
 
-        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+        public float getStrVsBlock(ItemStack stack, Block target) {
             // Returns the same value for every stack and every block.
             return 1F;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
