@@ -19,7 +19,7 @@ public class mcreator_core{
 	public void load()
 	{
 		// Uses mcreator_onix.block, so onix has to be set up before this runs.
-		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_onix.block, 1), '1', new ItemStack(Items.field_151137_ax, 1), '2', new ItemStack(mcreator_onix.block, 1), '3', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(mcreator_onix.block, 1), '5', new ItemStack(Items.field_151137_ax, 1), '6', new ItemStack(mcreator_onix.block, 1), '7', new ItemStack(Items.field_151137_ax, 1), '8', new ItemStack(mcreator_onix.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_onix.block, 1), '1', new ItemStack(Items.field_151137_ax, 1), '2', new ItemStack(mcreator_onix.block, 1), '3', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(mcreator_onix.block, 1), '5', new ItemStack(Items.field_151137_ax, 1), '6', new ItemStack(mcreator_onix.block, 1), '7', new ItemStack(Items.field_151137_ax, 1), '8', new ItemStack(mcreator_onix.block, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{

@@ -20,7 +20,7 @@ public class mcreator_iromStick{
 	{
 		// X is never given a key, so those slots are meant to stay empty. Only the middle cell and
 		// the bottom-left cell need an item.
-		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"XXX", "X4X", "6XX", '4', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "6XX", '4', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{

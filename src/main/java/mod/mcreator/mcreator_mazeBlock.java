@@ -99,10 +99,10 @@ public class mcreator_mazeBlock {
             EntityPlayer entity = world.func_72977_a(x + 0.5, y + 0.5, z + 0.5, -1);
             if (entity != null && world != null) {
                 // store the player's facing (0-3) as block metadata
-                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
                 // The & 3 keeps the value in 0..3 for negative or large yaw; a floored result of
                 // -1 becomes 3 and 4 becomes 0. Flag 2 is passed with the metadata write.
-                world.func_72921_c(x, y, z, l, 2);
+                world.func_72921_c(x, y, z, facing, 2);
             }
             // The delay comes from func_149738_a, so changing its 10 changes this schedule.
             world.func_147464_a(
@@ -110,14 +110,14 @@ public class mcreator_mazeBlock {
                     func_149738_a(world));
             if (entity == null)
                 return;
-            EntityArrow entityToSpawn = new EntityArrow(world, entity, 6F);
-            entityToSpawn.func_70239_b(6D);
-            entityToSpawn.func_70240_a(1);
+            EntityArrow arrow = new EntityArrow(world, entity, 6F);
+            arrow.func_70239_b(6D);
+            arrow.func_70240_a(1);
             world.func_72956_a(entity, "random.bow", 1F, 2.2142856F);
             // The sound above plays whatever the flag's value, but the arrow is added to the world
             // only when world.field_72995_K is false.
             if (!world.field_72995_K)
-                world.func_72838_d(entityToSpawn);
+                world.func_72838_d(arrow);
         }
 
         /**

@@ -96,9 +96,9 @@ public class mcreator_onixore {
             EntityPlayer entity = world.func_72977_a(x + 0.5, y + 0.5, z + 0.5, -1);
             if (entity != null && world != null) {
                 // store the player's facing (0-3) as block metadata
-                int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
                 // The & 3 keeps the value in 0..3 even for negative yaw; a floored -1 becomes 3.
-                world.func_72921_c(x, y, z, l, 2);
+                world.func_72921_c(x, y, z, facing, 2);
             }
             world.func_147464_a(
                     x, y, z, this,

@@ -19,7 +19,7 @@ public class mcreator_updatedPickaxe{
 	{
 		// X is never given a key, so those slots stay empty: three UpdatedCore across the top and
 		// two IromStick down the middle.
-		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"012", "X4X", "X7X", '0', new ItemStack(mcreator_updatedCore.block, 1), '1', new ItemStack(mcreator_updatedCore.block, 1), '2', new ItemStack(mcreator_updatedCore.block, 1), '4', new ItemStack(mcreator_iromStick.block, 1), '7', new ItemStack(mcreator_iromStick.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "X4X", "X7X", '0', new ItemStack(mcreator_updatedCore.block, 1), '1', new ItemStack(mcreator_updatedCore.block, 1), '2', new ItemStack(mcreator_updatedCore.block, 1), '4', new ItemStack(mcreator_iromStick.block, 1), '7', new ItemStack(mcreator_iromStick.block, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{

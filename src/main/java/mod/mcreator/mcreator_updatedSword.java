@@ -19,7 +19,7 @@ public class mcreator_updatedSword{
 	{
 		// X is never given a key, so those slots stay empty: two UpdatedCore over one IromStick
 		// down the middle.
-		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_updatedCore.block, 1), '4', new ItemStack(mcreator_updatedCore.block, 1), '7', new ItemStack(mcreator_iromStick.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(mcreator_updatedCore.block, 1), '4', new ItemStack(mcreator_updatedCore.block, 1), '7', new ItemStack(mcreator_iromStick.block, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
